@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityPlayer {
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public int foodLevel = 20;
+	public float saturation = 5F;
+	public final List<PotionEffect> effects = new ArrayList<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.add(effect);
+	}
+}
