@@ -41,7 +41,7 @@ public class ItemPurple_MaterialArmor extends ElementsBiomemod.ModElement {
 		// leggings give 9 and the chestplate 8. Enchantability is 30 and toughness 2.5. Worn
 		// textures come from "biomemod:purple_material" layer files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLE_MATERIALARMOR", "biomemod:purple_material", 20, new int[]{5, 9, 8, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5F);
 		// All four pieces share this one material, so they wear, enchant and sound alike.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purple_materialarmorhelmet").setRegistryName("purple_materialarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

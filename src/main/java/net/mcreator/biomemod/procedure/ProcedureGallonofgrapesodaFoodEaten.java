@@ -19,6 +19,6 @@ public class ProcedureGallonofgrapesodaFoodEaten extends ElementsBiomemod.ModEle
 			return;
 		}
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
-		entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1));
 	}
 }
