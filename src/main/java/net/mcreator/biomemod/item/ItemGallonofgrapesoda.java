@@ -66,16 +66,11 @@ public class ItemGallonofgrapesoda extends ElementsBiomemod.ModElement {
 			// The base call runs first, so hunger and saturation are applied before the procedure
 			// runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure takes its inputs by name; only the player is passed, under the key
-				// "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGallonofgrapesodaFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure takes its inputs by name; only the player is passed, under the key
+			// "entity".
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureGallonofgrapesodaFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

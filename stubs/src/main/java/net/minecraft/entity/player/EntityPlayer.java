@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public int foodLevel = 20;
 	public float saturation = 5F;
 	public final List<PotionEffect> effects = new ArrayList<>();
