@@ -40,16 +40,16 @@ public class ItemPurple_MaterialArmor extends ElementsBiomemod.ModElement {
 		// boots 260. The protection array is ordered boots, leggings, chestplate, helmet, so
 		// leggings give 9 and the chestplate 8. Enchantability is 30 and toughness 2.5. Worn
 		// textures come from "biomemod:purple_material" layer files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLE_MATERIALARMOR", "biomemod:purple_material", 20, new int[]{5, 9, 8, 5}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLE_MATERIALARMOR", "biomemod:purple_material", 20, new int[]{5, 9, 8, 5}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5F);
 		// All four pieces share this one material, so they wear, enchant and sound alike.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purple_materialarmorhelmet").setRegistryName("purple_materialarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("purple_materialarmorbody").setRegistryName("purple_materialarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("purple_materialarmorlegs").setRegistryName("purple_materialarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("purple_materialarmorboots").setRegistryName("purple_materialarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
