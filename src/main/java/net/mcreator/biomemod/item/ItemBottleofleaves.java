@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBiomemod.ModElement.Tag
 public class ItemBottleofleaves extends ElementsBiomemod.ModElement {
 	@GameRegistry.ObjectHolder("biomemod:bottleofleaves")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBottleofleaves(ElementsBiomemod instance) {
 		super(instance, 4);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBiomemod.ModElement.Tag
 public class ItemContaminatedsugar extends ElementsBiomemod.ModElement {
 	@GameRegistry.ObjectHolder("biomemod:contaminatedsugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemContaminatedsugar(ElementsBiomemod instance) {
 		super(instance, 2);

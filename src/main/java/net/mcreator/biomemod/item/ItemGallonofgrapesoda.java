@@ -25,7 +25,7 @@ public class ItemGallonofgrapesoda extends ElementsBiomemod.ModElement {
 	 * null before that, so registerModels depends on registration having run.
 	 */
 	@GameRegistry.ObjectHolder("biomemod:gallonofgrapesoda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGallonofgrapesoda(ElementsBiomemod instance) {
 		super(instance, 32);
@@ -41,7 +41,7 @@ public class ItemGallonofgrapesoda extends ElementsBiomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("biomemod:gallonofgrapesoda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("biomemod:gallonofgrapesoda", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

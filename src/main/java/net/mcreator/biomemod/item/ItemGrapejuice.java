@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBiomemod.ModElement.Tag
 public class ItemGrapejuice extends ElementsBiomemod.ModElement {
 	@GameRegistry.ObjectHolder("biomemod:grapejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGrapejuice(ElementsBiomemod instance) {
 		super(instance, 5);

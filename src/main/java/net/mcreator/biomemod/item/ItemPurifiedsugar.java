@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBiomemod.ModElement.Tag
 public class ItemPurifiedsugar extends ElementsBiomemod.ModElement {
 	@GameRegistry.ObjectHolder("biomemod:purifiedsugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPurifiedsugar(ElementsBiomemod instance) {
 		super(instance, 3);

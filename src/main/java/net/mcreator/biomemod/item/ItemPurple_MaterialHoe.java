@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBiomemod.ModElement.Tag
 public class ItemPurple_MaterialHoe extends ElementsBiomemod.ModElement {
 	@GameRegistry.ObjectHolder("biomemod:purple_materialhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPurple_MaterialHoe(ElementsBiomemod instance) {
 		super(instance, 13);
@@ -44,6 +44,6 @@ public class ItemPurple_MaterialHoe extends ElementsBiomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("biomemod:purple_materialhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("biomemod:purple_materialhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBiomemod.ModElement.Tag
 public class ItemPurple_MaterialPickaxe extends ElementsBiomemod.ModElement {
 	@GameRegistry.ObjectHolder("biomemod:purple_materialpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPurple_MaterialPickaxe(ElementsBiomemod instance) {
 		super(instance, 9);
@@ -49,6 +49,6 @@ public class ItemPurple_MaterialPickaxe extends ElementsBiomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("biomemod:purple_materialpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("biomemod:purple_materialpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeGallonofgrapesodatopurplematerial extends ElementsBiomemod.Mo
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one ItemGallonofgrapesoda smelts into one BlockPurple_MaterialOreBlock.
 		// Runs at init, so both static fields must already hold registered items.
-		GameRegistry.addSmelting(new ItemStack(ItemGallonofgrapesoda.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemGallonofgrapesoda.item, 1),
 				new ItemStack(BlockPurple_MaterialOreBlock.block, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipePurifyingsugar extends ElementsBiomemod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemContaminatedsugar smelts into one ItemPurifiedsugar. If another recipe already
 		// uses the same input, Forge keeps the first one and ignores this one.
-		GameRegistry.addSmelting(new ItemStack(ItemContaminatedsugar.block, 1),
-				new ItemStack(ItemPurifiedsugar.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemContaminatedsugar.item, 1),
+				new ItemStack(ItemPurifiedsugar.item, 1), 1f);
 	}
 }

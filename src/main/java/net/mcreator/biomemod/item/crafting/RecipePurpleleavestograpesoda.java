@@ -17,7 +17,7 @@ public class RecipePurpleleavestograpesoda extends ElementsBiomemod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The float is experience per item taken from the furnace. At 1f, 64 ItemGrapejuice
 		// smelted from ItemBottleofleaves give 64 points.
-		GameRegistry.addSmelting(new ItemStack(ItemBottleofleaves.block, 1),
-				new ItemStack(ItemGrapejuice.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemBottleofleaves.item, 1),
+				new ItemStack(ItemGrapejuice.item, 1), 1f);
 	}
 }
